@@ -1,0 +1,6 @@
+package com.belnevia.widget.activity;
+
+import android.app.Activity;
+
+public class TrackActivity extends Activity {
+}
